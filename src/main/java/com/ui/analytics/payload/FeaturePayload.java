@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.annotation.ImmutableStyle;
 import com.ui.analytics.common.util.Checks;
+import com.ui.analytics.crash.trace.payload.Payload;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import org.immutables.value.Value;
 @ImmutableStyle
 @Value.Immutable
 @JsonInclude(JsonInclude.Include.NON_ABSENT)
-public interface FeaturePayload {
+public interface FeaturePayload extends Payload {
     @JsonProperty("features")
     List<Feature> getFeatures();
 

@@ -2,8 +2,8 @@ package com.ui.analytics.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.crash.trace.payload.Payload;
-import com.ui.analytics.crash.BuildException;
-import com.ui.analytics.crash.NullValueException;
+import com.ui.analytics.model.BuildException;
+import com.ui.analytics.model.NullValueException;
 import com.ui.analytics.crash.meta.Metadata;
 
 import java.util.ArrayList;

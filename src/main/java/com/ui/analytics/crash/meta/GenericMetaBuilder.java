@@ -1,8 +1,8 @@
 package com.ui.analytics.crash.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.crash.BuildException;
-import com.ui.analytics.crash.NullValueException;
+import com.ui.analytics.model.BuildException;
+import com.ui.analytics.model.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;
