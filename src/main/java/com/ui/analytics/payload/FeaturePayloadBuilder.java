@@ -11,6 +11,11 @@ import org.immutables.value.Generated;
 
 @Generated(from = "FeaturePayload", generator = "Immutables")
 public final class FeaturePayloadBuilder {
+  private static final long FEATURES_BIT = 1L;
+
+  // A bit is set once its attribute has been given
+  private long optionalBits;
+
   private List<Feature> features = Collections.emptyList();
 
   /**
@@ -19,7 +24,9 @@ public final class FeaturePayloadBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final FeaturePayloadBuilder setFeatures(List<Feature> features) {
+    checkNotSet((optionalBits & FEATURES_BIT) != 0, "features");
     this.features = Collections.unmodifiableList(new ArrayList<>(checkNotNull(features, "features")));
+    optionalBits |= FEATURES_BIT;
     return this;
   }
 
@@ -32,6 +39,12 @@ public final class FeaturePayloadBuilder {
     FeaturePayloadImpl instance = new FeaturePayloadImpl(features);
     instance.checkNotEmpty();
     return instance;
+  }
+
+  private static void checkNotSet(boolean isSet, String attributeName) {
+    if (isSet) {
+      throw new IllegalStateException("Builder of FeaturePayload is strict, attribute is already set: ".concat(attributeName));
+    }
   }
 
   /**

@@ -21,8 +21,10 @@ class FeaturePayloadTest {
     }
 
     @Test
-    void emptyFeaturesAreRejected() {
+    void emptyOrRepeatedFeaturesAreRejected() {
         assertEquals("Feature payload is empty",
                 assertThrows(IllegalStateException.class, () -> FeaturePayload.of(List.of())).getMessage());
+        FeaturePayloadBuilder builder = new FeaturePayloadBuilder().setFeatures(List.of(Feature.of("dark_mode", 1)));
+        assertThrows(IllegalStateException.class, () -> builder.setFeatures(List.of(Feature.of("beta_ui", 0))));
     }
 }
