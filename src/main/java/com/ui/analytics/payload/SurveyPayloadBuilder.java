@@ -325,7 +325,7 @@ public final class SurveyPayloadBuilder {
      */
     public static SurveyPayload copyOf(SurveyPayload instance) {
       if (instance instanceof SurveyPayloadImpl) {
-        return (SurveyPayloadImpl) instance;
+        return instance;
       }
       return new SurveyPayloadBuilder()
           .setSurveyId(instance.getSurveyId())

@@ -1009,7 +1009,7 @@ public final class GenericMetaBuilder {
 
     public static ControllerMeta copyOf(ControllerMeta instance) {
       if (instance instanceof ImmutableGenericMeta) {
-        return (ImmutableGenericMeta) instance;
+        return instance;
       }
       return new GenericMetaBuilder()
           .anonymousControllerId(instance.anonymousControllerId())
