@@ -29,7 +29,7 @@ public final class TraceBuilder  {
   private static final long TIMESTAMP_BIT = 0x1L;
   private static final long META_BIT = 0x2L;
 
-  private long missingBits = 0x7L;
+  private long missingBits = NAMESPACE_BIT | TYPE_BIT | PAYLOAD_BIT;
   private long optionalBits;
 
   private String namespace;

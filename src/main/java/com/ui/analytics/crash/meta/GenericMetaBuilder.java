@@ -28,7 +28,7 @@ public final class GenericMetaBuilder {
   private static final long ARCHITECTURE_BIT = 0x800L;
 
   // Required attributes that are still missing
-  private long initBits = 0x1L;
+  private long initBits = ANONYMOUS_DEVICE_ID_BIT;
   // Optional attributes that have already been set
   private long setBits = 0x0;
 
