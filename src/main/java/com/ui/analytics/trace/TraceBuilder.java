@@ -22,7 +22,7 @@ import org.immutables.value.Generated;
  * 
  */
 @Generated(from = "Trace", generator = "Immutables")
-public final class TraceBuilder  {
+public final class TraceBuilder {
   private static final long NAMESPACE_BIT = 0x1L;
   private static final long TYPE_BIT = 0x2L;
   private static final long PAYLOAD_BIT = 0x4L;
@@ -86,7 +86,7 @@ public final class TraceBuilder  {
    * @throws BuildException if any required attributes are missing
    */
   public Trace build() {
-  	checkRequiredAttributes();
+    checkRequiredAttributes();
     return new ImmutableTrace(this);
   }
 
